@@ -1,0 +1,24 @@
+// Stand-in for Minecraft, not the game's code.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(level, x, y, z);
+		this.stack = stack;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}
