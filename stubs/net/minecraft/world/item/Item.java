@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -15,6 +17,10 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

@@ -1,12 +1,21 @@
 package net.mcreator.superfuckingflat;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import net.mcreator.superfuckingflat.init.SuperFuckingFlatModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -38,5 +47,41 @@ class SuperFuckingFlatModTest {
 				List.of("sieve", "compressor", "crusher", "igniter"), CreativeModeTabs.f_256776_, List.of("heavy_leaves"));
 		for (var key : ExampleHost.TABS)
 			assertEquals(expected.getOrDefault(key, List.of()), ExampleHost.tab(key), key.toString());
+	}
+
+	static final BlockPos POS = new BlockPos(3, 63, 2);
+	static final String AT_PLAYER = " at 0.5 64.0 -1.5";
+
+	static List<String> sieve(Player player, Block block) {
+		((ServerLevel) player.m_9236_()).m_46597_(POS, block.m_49966_());
+		return ExampleHost.useOn(player, POS);
+	}
+
+	static void assertCoolsDownFor(int ticks, ItemCooldowns cooldowns) {
+		for (int tick = 1; tick < ticks; tick++)
+			cooldowns.m_41518_();
+		assertTrue(cooldowns.m_41519_(SuperFuckingFlatModItems.SIEVE.get()));
+		cooldowns.m_41518_();
+		assertFalse(cooldowns.m_41519_(SuperFuckingFlatModItems.SIEVE.get()));
+	}
+
+	@Test
+	void sieveOnGrassBlockRemovesItAndDropsGrassSeedsAndStickAtThePlayer() {
+		Player player = ExampleHost.holding(new ServerLevel(), SuperFuckingFlatModItems.SIEVE.get(), 1);
+		assertEquals(List.of("1 minecraft:grass" + AT_PLAYER, "1 minecraft:wheat_seeds" + AT_PLAYER, "1 minecraft:stick" + AT_PLAYER), sieve(player, Blocks.f_50440_));
+		assertSame(Blocks.f_50016_, player.m_9236_().m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void sieveDropsPerBlockAndWaitsOutItsCooldown() {
+		Player player = ExampleHost.holding(new ServerLevel(), SuperFuckingFlatModItems.SIEVE.get(), 1);
+		assertEquals(List.of("1 super_fucking_flat:rock" + AT_PLAYER, "1 minecraft:stick" + AT_PLAYER), sieve(player, Blocks.f_50493_));
+		assertEquals(List.of(), sieve(player, Blocks.f_49994_));
+		assertSame(Blocks.f_49994_, player.m_9236_().m_8055_(POS).m_60734_());
+		assertCoolsDownFor(40, player.m_36335_());
+		assertEquals(List.of("1 super_fucking_flat:mineral_meshh" + AT_PLAYER, "1 minecraft:redstone" + AT_PLAYER), sieve(player, Blocks.f_49994_));
+		assertCoolsDownFor(50, player.m_36335_());
+		assertEquals(List.of(), sieve(player, Blocks.f_50069_));
+		assertSame(Blocks.f_50069_, player.m_9236_().m_8055_(POS).m_60734_());
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level, x, y, z);
@@ -15,7 +14,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	public ItemStack m_32055_() {

@@ -1,13 +1,23 @@
 package net.mcreator.superfuckingflat.item;
 
+import net.mcreator.superfuckingflat.procedures.SieveRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * Adds no behaviour beyond Item; only the properties here differ.
+ * Right-clicking a block runs SieveRightclickedOnBlockProcedure on it.
  */
 public class SieveItem extends Item {
 	public SieveItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		SieveRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_(), context.m_43722_());
+		return InteractionResult.SUCCESS;
 	}
 }
