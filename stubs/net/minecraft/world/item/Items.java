@@ -5,18 +5,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_42404_ = register("wheat_seeds");
-	public static final Item f_42577_ = register("pumpkin_seeds");
-	public static final Item f_42578_ = register("melon_seeds");
-	public static final Item f_42733_ = register("beetroot_seeds");
-	public static final Item f_42619_ = register("carrot");
-	public static final Item f_42620_ = register("potato");
-	public static final Item f_42780_ = register("sweet_berries");
-	public static final Item f_151079_ = register("glow_berries");
-	public static final Item f_271133_ = register("torchflower_seeds");
-	public static final Item f_276594_ = register("pitcher_pod");
-	public static final Item f_42398_ = register("stick");
-	public static final Item f_42451_ = register("redstone");
+	public static final Item f_42404_ = register("wheat_seeds"),
+			f_42577_ = register("pumpkin_seeds"),
+			f_42578_ = register("melon_seeds"),
+			f_42733_ = register("beetroot_seeds"),
+			f_42619_ = register("carrot"),
+			f_42620_ = register("potato"),
+			f_42780_ = register("sweet_berries"),
+			f_151079_ = register("glow_berries"),
+			f_271133_ = register("torchflower_seeds"),
+			f_276594_ = register("pitcher_pod"),
+			f_42398_ = register("stick"),
+			f_42451_ = register("redstone");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -68,10 +68,15 @@ public class ExampleHost {
 		return player;
 	}
 
-	public static List<String> useOn(Player player, BlockPos pos) {
-		List<Entity> entities = ((ServerLevel) player.m_9236_()).m_8583_();
+	/** Right-clicks with the main-hand item on pos, or in the air where pos is null; returns the drops. */
+	public static List<String> use(Player player, BlockPos pos) {
+		List<Entity> entities = player.m_9236_() instanceof ServerLevel world ? world.m_8583_() : List.of();
 		int before = entities.size();
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
+		Item item = player.m_21120_(InteractionHand.MAIN_HAND).m_41720_();
+		if (pos == null)
+			item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		else
+			item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos));
 		return drops(entities.subList(before, entities.size()));
 	}
 
@@ -90,9 +95,15 @@ public class ExampleHost {
 			for (int tick = 0; tick < click[1]; tick++)
 				player.m_36335_().m_41518_();
 			BlockPos pos = new BlockPos(click[0], 63, 0);
-			List<String> dropped = useOn(player, pos);
+			List<String> dropped = use(player, pos);
 			System.out.println("sieve on " + pos + " after " + click[1] + " ticks: block now " + ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos).m_60734_()) + ", dropped " + dropped + ", cooling down "
 					+ player.m_36335_().m_41519_(SuperFuckingFlatModItems.SIEVE.get()));
 		}
+			Player seeder = holding(world, SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 3);
+		for (int i = 0; i < 3; i++)
+			System.out.println("random seeds: dropped " + use(seeder, null) + ", seeds left " + seeder.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		Player client = holding(new Level(), SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 1);
+		use(client, null);
+		System.out.println("random seeds in a client world: nothing can drop, seeds left " + client.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 }

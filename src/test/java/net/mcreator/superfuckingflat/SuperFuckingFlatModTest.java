@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import net.mcreator.superfuckingflat.init.SuperFuckingFlatModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,7 +60,7 @@ class SuperFuckingFlatModTest {
 
 	static List<String> sieve(Player player, Block block) {
 		((ServerLevel) player.m_9236_()).m_46597_(POS, block.m_49966_());
-		return ExampleHost.useOn(player, POS);
+		return ExampleHost.use(player, POS);
 	}
 
 	static void assertCoolsDownFor(int ticks, ItemCooldowns cooldowns) {
@@ -83,5 +89,30 @@ class SuperFuckingFlatModTest {
 		assertCoolsDownFor(50, player.m_36335_());
 		assertEquals(List.of(), sieve(player, Blocks.f_50069_));
 		assertSame(Blocks.f_50069_, player.m_9236_().m_8055_(POS).m_60734_());
+	}
+
+	static final Set<String> OUTCOMES = Stream.of("super_fucking_flat:random_seeds", "minecraft:wheat_seeds", "minecraft:pumpkin_seeds", "minecraft:torchflower_seeds", "minecraft:melon_seeds",
+			"minecraft:beetroot_seeds", "minecraft:carrot", "minecraft:potato", "minecraft:sweet_berries", "minecraft:glow_berries", "minecraft:sugar_cane", "minecraft:bamboo", "minecraft:kelp",
+			"minecraft:pitcher_pod").map(id -> "1 " + id + AT_PLAYER).collect(Collectors.toSet());
+
+	@Test
+	void randomSeedsTakeOneSeedAndDropOneOutcomeAtThePlayer() {
+		Player player = ExampleHost.holding(new ServerLevel(), SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 3);
+		List<String> dropped = ExampleHost.use(player, null);
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(1, dropped.size());
+		assertTrue(OUTCOMES.contains(dropped.get(0)), dropped.get(0));
+	}
+
+	@Test
+	void randomSeedsRollEveryOutcomeAndDropNothingInAClientWorld() {
+		Player player = ExampleHost.holding(new ServerLevel(), SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 500);
+		Set<String> dropped = new HashSet<>();
+		for (int i = 0; i < 500; i++)
+			dropped.addAll(ExampleHost.use(player, null));
+		assertEquals(OUTCOMES, dropped);
+		Player client = ExampleHost.holding(new Level(), SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 1);
+		ExampleHost.use(client, null);
+		assertEquals(0, client.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 }
