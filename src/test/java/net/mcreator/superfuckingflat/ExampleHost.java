@@ -99,7 +99,7 @@ public class ExampleHost {
 			System.out.println("sieve on " + pos + " after " + click[1] + " ticks: block now " + ForgeRegistries.BLOCKS.getKey(world.m_8055_(pos).m_60734_()) + ", dropped " + dropped + ", cooling down "
 					+ player.m_36335_().m_41519_(SuperFuckingFlatModItems.SIEVE.get()));
 		}
-			Player seeder = holding(world, SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 3);
+		Player seeder = holding(world, SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 3);
 		for (int i = 0; i < 3; i++)
 			System.out.println("random seeds: dropped " + use(seeder, null) + ", seeds left " + seeder.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		Player client = holding(new Level(), SuperFuckingFlatModItems.RANDOM_SEEDS.get(), 1);

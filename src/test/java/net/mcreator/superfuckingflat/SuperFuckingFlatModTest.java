@@ -29,6 +29,11 @@ import org.junit.jupiter.api.Test;
 class SuperFuckingFlatModTest {
 	static final List<String> BLOCKS = List.of("heavy_leaves", "auto_digger", "auto_compressor", "auto_crusher", "sandinator");
 	static final List<String> MACHINES = BLOCKS.subList(1, 5);
+	static final BlockPos POS = new BlockPos(3, 63, 2);
+	static final String AT_PLAYER = " at 0.5 64.0 -1.5";
+	static final Set<String> OUTCOMES = Stream.of("super_fucking_flat:random_seeds", "minecraft:wheat_seeds", "minecraft:pumpkin_seeds", "minecraft:torchflower_seeds", "minecraft:melon_seeds",
+			"minecraft:beetroot_seeds", "minecraft:carrot", "minecraft:potato", "minecraft:sweet_berries", "minecraft:glow_berries", "minecraft:sugar_cane", "minecraft:bamboo", "minecraft:kelp",
+			"minecraft:pitcher_pod").map(id -> "1 " + id + AT_PLAYER).collect(Collectors.toSet());
 
 	@BeforeAll
 	static void load() {
@@ -54,9 +59,6 @@ class SuperFuckingFlatModTest {
 		for (var key : ExampleHost.TABS)
 			assertEquals(expected.getOrDefault(key, List.of()), ExampleHost.tab(key), key.toString());
 	}
-
-	static final BlockPos POS = new BlockPos(3, 63, 2);
-	static final String AT_PLAYER = " at 0.5 64.0 -1.5";
 
 	static List<String> sieve(Player player, Block block) {
 		((ServerLevel) player.m_9236_()).m_46597_(POS, block.m_49966_());
@@ -90,10 +92,6 @@ class SuperFuckingFlatModTest {
 		assertEquals(List.of(), sieve(player, Blocks.f_50069_));
 		assertSame(Blocks.f_50069_, player.m_9236_().m_8055_(POS).m_60734_());
 	}
-
-	static final Set<String> OUTCOMES = Stream.of("super_fucking_flat:random_seeds", "minecraft:wheat_seeds", "minecraft:pumpkin_seeds", "minecraft:torchflower_seeds", "minecraft:melon_seeds",
-			"minecraft:beetroot_seeds", "minecraft:carrot", "minecraft:potato", "minecraft:sweet_berries", "minecraft:glow_berries", "minecraft:sugar_cane", "minecraft:bamboo", "minecraft:kelp",
-			"minecraft:pitcher_pod").map(id -> "1 " + id + AT_PLAYER).collect(Collectors.toSet());
 
 	@Test
 	void randomSeedsTakeOneSeedAndDropOneOutcomeAtThePlayer() {
