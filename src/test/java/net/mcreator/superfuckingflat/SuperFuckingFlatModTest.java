@@ -78,6 +78,7 @@ class SuperFuckingFlatModTest {
 		Player player = ExampleHost.holding(new ServerLevel(), SuperFuckingFlatModItems.SIEVE.get(), 1);
 		assertEquals(List.of("1 minecraft:grass" + AT_PLAYER, "1 minecraft:wheat_seeds" + AT_PLAYER, "1 minecraft:stick" + AT_PLAYER), sieve(player, Blocks.f_50440_));
 		assertSame(Blocks.f_50016_, player.m_9236_().m_8055_(POS).m_60734_());
+		assertSame(InteractionHand.MAIN_HAND, player.swingingArm);
 	}
 
 	@Test
