@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -25,7 +24,7 @@ public class RandomSeedsRightclickedProcedure {
 		// and drop below still run. The predicate matches stacks whose item is RANDOM_SEEDS, and 1
 		// is passed as the count.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack((ItemLike) SuperFuckingFlatModItems.RANDOM_SEEDS.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(SuperFuckingFlatModItems.RANDOM_SEEDS.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		// Gives a whole number from 1 to 15. Each value has exactly one branch below, so exactly
 		// one item spawns. It is held in a double, but whole numbers this small compare exactly
 		// with ==.
@@ -36,22 +35,22 @@ public class RandomSeedsRightclickedProcedure {
 			// Drops spawn only when the world is a ServerLevel; on any other LevelAccessor the
 			// seed is still taken but nothing appears.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SuperFuckingFlatModItems.RANDOM_SEEDS.get()));
-				entityToSpawn.m_32010_((int) 0);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SuperFuckingFlatModItems.RANDOM_SEEDS.get()));
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 2) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42404_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42577_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
@@ -60,84 +59,84 @@ public class RandomSeedsRightclickedProcedure {
 		if (outcome == 4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_271133_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 5) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42578_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 6) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42733_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 7) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42619_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 8) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42620_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 9) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42780_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 10) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151079_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 11) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50130_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 12) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50571_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 13) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50575_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 14) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_271133_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (outcome == 15) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_276594_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
