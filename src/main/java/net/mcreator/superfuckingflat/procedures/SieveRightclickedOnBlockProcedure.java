@@ -21,7 +21,6 @@ public class SieveRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double RaytraceDistance = 0;
 		// The item's timer is read again before each of the three branches. A matching branch sets
 		// that timer for a player, so a player gets at most one branch per click. Entities that
 		// are not players skip the timer check entirely.
